@@ -1,0 +1,8 @@
+package com.selriro.wpf;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+
+}

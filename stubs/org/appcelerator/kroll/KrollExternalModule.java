@@ -1,0 +1,6 @@
+// Stand-in: Titanium SDK external module hook.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule {
+	void bootstrap();
+}
