@@ -1,4 +1,4 @@
-// Stand-in: ti.cloudpush bootstrap; the push service is not rebuilt.
+// Stand-in: ti.cloudpush bootstrap.
 package ti.cloudpush;
 
 import org.appcelerator.kroll.KrollExternalModule;

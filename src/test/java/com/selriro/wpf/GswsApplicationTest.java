@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.content.pm.*;
 import android.os.Build;
 import com.belroria.debug.webview.*;
 import java.util.List;
@@ -15,7 +15,6 @@ import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import ti.cloudpush.CloudpushBootstrap;
 
@@ -33,7 +32,7 @@ public class GswsApplicationTest {
 		List<KrollModuleInfo> infos = KrollModule.customModuleInfos;
 		assertEquals("cloudpush", infos.get(infos.size() - 2).name);
 		assertEquals("android-debuggable-webviews", infos.get(infos.size() - 1).name);
-		assertEquals("setting webviews as debuggable", getLogsForTag(TAG).get(0).msg);
+		assertTrue(getLogsForTag(TAG).isEmpty());
 	}
 
 	@Test
@@ -46,10 +45,13 @@ public class GswsApplicationTest {
 	}
 
 	@Test
-	public void oldSdkLeavesWebviewsAlone() {
+	public void debuggableAppFromSdk19GetsDebuggableWebviews() {
+		TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
+		app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+		AndroidDebuggableWebviewsModule.onAppCreate(app);
+		assertEquals("setting webviews as debuggable", getLogsForTag(TAG).get(0).msg);
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
-		ShadowLog.clear();
-		AndroidDebuggableWebviewsModule.onAppCreate((TiApplication) RuntimeEnvironment.getApplication());
-		assertTrue(getLogsForTag(TAG).isEmpty());
+		AndroidDebuggableWebviewsModule.onAppCreate(app);
+		assertEquals(1, getLogsForTag(TAG).size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Titanium SDK V8 runtime; no engine, so no module is bootstrapped.
+// Stand-in: Titanium SDK V8 runtime (no engine).
 package org.appcelerator.kroll.runtime.v8;
 
 import java.util.*;
