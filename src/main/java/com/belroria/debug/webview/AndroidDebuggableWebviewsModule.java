@@ -15,7 +15,7 @@ public class AndroidDebuggableWebviewsModule extends KrollModule {
     private static final boolean DBG = TiConfig.LOGD;
 
     public static void onAppCreate(TiApplication app) {
-        if (Build.VERSION.SDK_INT >= 19 && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             Log.d(app.getPackageName() + "[" + LCAT + "]", "setting webviews as debuggable");
             WebView.setWebContentsDebuggingEnabled(true);
         }
